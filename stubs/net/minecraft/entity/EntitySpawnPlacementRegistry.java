@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+
+public class EntitySpawnPlacementRegistry {
+	public static final Map<EntityType<?>, List<Object>> ENTRIES = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		ENTRIES.put(type, Arrays.asList(placement, heightmap, predicate));
+	}
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, World world, BlockPos pos);
+	}
+}
