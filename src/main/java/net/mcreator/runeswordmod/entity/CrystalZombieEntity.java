@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RuneswordmodModElements.ModElement.Tag
 public class CrystalZombieEntity extends RuneswordmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER))
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_206830_a("crystal_zombie").setRegistryName("crystal_zombie");
 
 	public CrystalZombieEntity(RuneswordmodModElements instance) {

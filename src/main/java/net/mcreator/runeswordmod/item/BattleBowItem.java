@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @RuneswordmodModElements.ModElement.Tag
 public class BattleBowItem extends RuneswordmodModElements.ModElement {
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("battle_bow_arrow").setRegistryName("battle_bow_arrow");
 
 	public BattleBowItem(RuneswordmodModElements instance) {

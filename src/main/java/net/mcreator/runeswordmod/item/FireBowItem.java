@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RuneswordmodModElements.ModElement.Tag
 public class FireBowItem extends RuneswordmodModElements.ModElement {
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("fire_bow_arrow").setRegistryName("fire_bow_arrow");
 
 	public FireBowItem(RuneswordmodModElements instance) {
