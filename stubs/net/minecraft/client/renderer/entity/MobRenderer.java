@@ -8,7 +8,7 @@ import net.minecraft.entity.*;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M model;
 
-	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager); this.model = model; }
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager); this.model = model; field_76989_e = shadowSize; }
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return true; }
 

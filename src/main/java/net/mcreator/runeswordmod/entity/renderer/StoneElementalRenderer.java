@@ -21,8 +21,7 @@ public class StoneElementalRenderer {
 			// Called with the render manager to build this entity's renderer. The texture path
 			// resolves under the runeswordmod namespace.
 			RenderingRegistry.registerEntityRenderingHandler(StoneElementalEntity.entity, renderManager -> {
-				// The third argument is 12.0F here. The other biped renderers pass 0.5F.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 12.0F) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("runeswordmod:textures/1deaace9e734b0b6.png");

@@ -30,6 +30,7 @@ class RenderersTest {
 			assertSame(row[1], renderer.func_217764_d().getClass());
 			assertEquals("runeswordmod:textures/" + row[2] + ".png", renderer.func_110775_a(monster).toString());
 			assertEquals(row[3], (int) monster.health);
+			assertEquals(0.5f, renderer.field_76989_e);
 		}
 		for (EntityType<?> arrow : new EntityType<?>[] { BattleBowItem.arrow, FireBowItem.arrow }) {
 			assertTrue(RenderingRegistry.FACTORIES.get(arrow).apply(new EntityRendererManager()) instanceof SpriteRenderer);
