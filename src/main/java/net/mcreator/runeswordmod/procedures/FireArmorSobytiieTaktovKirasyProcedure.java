@@ -27,6 +27,6 @@ public class FireArmorSobytiieTaktovKirasyProcedure {
 			System.out.println("Вы не уязвимы к огню");
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 1));
 	}
 }
