@@ -10,16 +10,9 @@ import net.minecraftforge.fml.network.*;
 
 public class Entity {
 	public final World field_70170_p;
-	public double x, y, z;
 	public int fire;
 
 	public Entity(EntityType<?> type, World world) { this.field_70170_p = world; }
-
-	public final double func_226277_ct_() { return x; }
-
-	public final double func_226278_cu_() { return y; }
-
-	public final double func_226281_cx_() { return z; }
 
 	public boolean func_70027_ad() { return fire > 0; }
 

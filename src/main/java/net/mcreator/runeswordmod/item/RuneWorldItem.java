@@ -37,9 +37,6 @@ public class RuneWorldItem extends Item {
 		// side and stack fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Spawning and the stack update happen only together; otherwise FAIL leaves the stack
 		// unchanged.

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,12 +60,8 @@ public class StoneHamerItem extends RuneswordmodModElements.ModElement {
 				// The super result is returned unchanged; the procedure's outcome never affects
 				// it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the hit entity is passed. The x, y, z and world locals are never used.
+				// Only the hit entity is passed.
 				$_dependencies.put("entity", entity);
 				StoneHamerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
 				return retval;
