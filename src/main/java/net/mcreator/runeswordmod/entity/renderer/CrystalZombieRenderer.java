@@ -41,8 +41,8 @@ public class CrystalZombieRenderer {
 		private final ModelRenderer Head;
 		private final ModelRenderer right_arm;
 		private final ModelRenderer left_arm;
-		private final ModelRenderer right_hyi;
-		private final ModelRenderer left_hyi;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
 
 		public ModelZombiecrystal() {
 			field_78090_t = 64;
@@ -74,13 +74,13 @@ public class CrystalZombieRenderer {
 			left_arm.func_78793_a(0.0F, 24.0F, 0.0F);
 			left_arm.func_78784_a(46, 48).func_228303_a_(-3.0F, -21.0F, 4.0F, 5.0F, 12.0F, 4.0F, 0.0F, false);
 
-			right_hyi = new ModelRenderer(this);
-			right_hyi.func_78793_a(0.0F, 24.0F, 0.0F);
-			right_hyi.func_78784_a(0, 16).func_228303_a_(-3.0F, -9.0F, -6.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(0.0F, 24.0F, 0.0F);
+			right_leg.func_78784_a(0, 16).func_228303_a_(-3.0F, -9.0F, -6.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
 
-			left_hyi = new ModelRenderer(this);
-			left_hyi.func_78793_a(0.0F, 24.0F, 0.0F);
-			left_hyi.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -1.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(0.0F, 24.0F, 0.0F);
+			left_leg.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -1.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
 		}
 
 		@Override
@@ -91,8 +91,8 @@ public class CrystalZombieRenderer {
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_hyi.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_hyi.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -113,12 +113,12 @@ public class CrystalZombieRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Every swing below scales with limbSwingAmount, so the limbs rest when the entity
 			// stands still.
-			this.left_hyi.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The π offset puts the right arm half a cycle away from the left, so the arms swing
 			// opposite each other. The 0.6662 rate is slower than the leg rate of 1.0.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.right_hyi.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

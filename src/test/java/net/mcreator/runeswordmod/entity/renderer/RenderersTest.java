@@ -57,7 +57,7 @@ class RenderersTest {
 		crystal.func_225597_a_(null, 1, 0.5f, 0, 90, -45);
 		float c = (float) Math.cos(1), a = (float) Math.cos(0.6662);
 		assertArrayEquals(new float[] { -0.7854f, 1.5708f, 0, -0.5f * c, 0, 0, 0, 0, 0.5f * c, -0.5f * a, 0, 0, 0.5f * a, 0, 0, 0, 0, -0.6109f },
-				angles(crystal, "Head", "left_hyi", "right_hyi", "right_arm", "left_arm", "cube_r1"), 1e-4f);
+				angles(crystal, "Head", "left_leg", "right_leg", "right_arm", "left_arm", "cube_r1"), 1e-4f);
 		SoulofFireRenderer.Modelcustom_model soul = new SoulofFireRenderer.Modelcustom_model();
 		soul.func_225597_a_(null, 1, 0.5f, 0, 90, -45);
 		assertArrayEquals(new float[] { -0.7854f, 1.5708f, 0, 0, 0, 0 }, angles(soul, "bone", "bb_main"), 1e-4f);
